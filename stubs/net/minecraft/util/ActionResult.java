@@ -1,0 +1,18 @@
+// Stand-in for the game (Minecraft 1.16.5 with Forge), which loads this mod; not the game's code.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final T result;
+
+	private ActionResult(T result) {
+		this.result = result;
+	}
+
+	public T func_188398_b() {
+		return result;
+	}
+
+	public static <T> ActionResult<T> func_226250_c_(T result) {
+		return new ActionResult<>(result);
+	}
+}

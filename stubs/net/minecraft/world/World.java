@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.16.5 with Forge), which loads this mod; not the game's code.
+package net.minecraft.world;
+
+public class World {
+}
