@@ -45,7 +45,7 @@ public class BrassDrillItem extends CreateAddonModElements.ModElement {
         // Tier values for the anonymous pickaxe tier follow the IItemTier order: 1000 uses, 8
         // mining speed, 2.5 attack bonus, harvest level 2, enchantability 0. The repair ingredient
         // is the empty ingredient, so no item repairs it in an anvil.
-        elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+        elements.items.add(() -> new PickaxeItem(new IItemTier() {
             public int func_200926_a() {
                 return 1000;
             }

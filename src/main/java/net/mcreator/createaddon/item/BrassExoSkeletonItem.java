@@ -64,7 +64,7 @@ public class BrassExoSkeletonItem extends CreateAddonModElements.ModElement {
 				return 10;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// An empty ingredient means no item can repair this armor in an anvil.
@@ -114,7 +114,7 @@ public class BrassExoSkeletonItem extends CreateAddonModElements.ModElement {
 			}
 
 			@Override
-			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Every slot and layer uses this one texture.
 				return "create_addon:textures/exoskeleton.png";
 			}

@@ -75,8 +75,7 @@ public class GluedFanBrassChestpieceItem extends CreateAddonModElements.ModEleme
 
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty resource location.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
