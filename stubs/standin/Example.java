@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.createaddon.CreateAddonMod;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -20,8 +19,6 @@ public class Example {
 		ModLoader.load(CreateAddonMod.class);
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
-		player.field_70170_p = world;
-		Minecraft.func_71410_x().field_71439_g = player;
 
 		ItemStack drill = stack("create_addon:brass_drill");
 		player.func_184611_a(Hand.MAIN_HAND, drill);
@@ -29,14 +26,14 @@ public class Example {
 		drill.func_77973_b().func_77663_a(drill, world, player, 0, true);
 		System.out.println("DrillActivated: " + drill.func_196082_o().func_74767_n("DrillActivated") + ", glint: "
 				+ drill.func_77973_b().func_77636_d(drill));
-		print(player, drill);
+		print(world, player, drill);
 
 		for (String name : new String[]{"create_addon:fan_powered_brass_chestpiece_chestplate",
 				"create_addon:brass_exo_skeleton_chestplate"}) {
 			player = new PlayerEntity();
 			ItemStack chestplate = stack(name);
 			chestplate.func_77973_b().onArmorTick(chestplate, world, player);
-			print(player, chestplate);
+			print(world, player, chestplate);
 		}
 	}
 
@@ -44,10 +41,10 @@ public class Example {
 		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(name)));
 	}
 
-	private static void print(PlayerEntity player, ItemStack stack) {
+	private static void print(World world, PlayerEntity player, ItemStack stack) {
 		Item item = stack.func_77973_b();
 		List<ITextComponent> tooltip = new ArrayList<>();
-		item.func_77624_a(stack, player.field_70170_p, tooltip, null);
+		item.func_77624_a(stack, world, tooltip, null);
 		System.out.println(item.getRegistryName() + ": " + tooltip);
 		player.func_70651_bq().forEach(effect -> System.out.println("  effect " + effect));
 	}

@@ -1,10 +1,7 @@
 // Stand-in for the game (Minecraft 1.16.5 with Forge), which loads this mod; not the game's code.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
-
 public class Entity {
-	public World field_70170_p;
 	// Nothing in the stand-in moves an entity or makes it sneak.
 	private double posX, posY, posZ;
 	private boolean sneaking;

@@ -12,7 +12,6 @@ import net.mcreator.createaddon.procedures.BrassDrillMakeItemGlowProcedure;
 import net.mcreator.createaddon.procedures.BrassExoSkeletonTickEventProcedure;
 import net.mcreator.createaddon.procedures.ToggleTrueorFalseProcedure;
 import net.mcreator.createaddon.procedures.ToolAttemptsProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -53,7 +52,6 @@ class CreateAddonModTest {
 		ItemStack stack = new ItemStack(drill);
 		PlayerEntity player = new PlayerEntity();
 		player.func_184611_a(Hand.MAIN_HAND, stack);
-		Minecraft.func_71410_x().field_71439_g = player;
 
 		drill.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertTrue(stack.func_196082_o().func_74767_n("DrillActivated"));

@@ -10,7 +10,6 @@ import net.mcreator.createaddon.CreateAddonModElements;
 import net.mcreator.createaddon.procedures.BrassDrillMakeItemGlowProcedure;
 import net.mcreator.createaddon.procedures.ToggleTrueorFalseProcedure;
 import net.mcreator.createaddon.procedures.ToolAttemptsProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -81,9 +80,6 @@ public class BrassDrillItem extends CreateAddonModElements.ModElement {
                 // handling returned. The same result is passed back unchanged.
                 ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
                 ItemStack itemstack = retval.func_188398_b();
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                 	$_dependencies.put("itemstack", itemstack);
@@ -95,9 +91,6 @@ public class BrassDrillItem extends CreateAddonModElements.ModElement {
             @Override
             public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
                 super.func_77663_a(itemstack, world, entity, slot, selected);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 // ToolAttemptsProcedure runs only while this stack is the selected hotbar item. It
                 // runs every inventory tick while that holds.
                 if (selected) {
@@ -110,19 +103,10 @@ public class BrassDrillItem extends CreateAddonModElements.ModElement {
                 }
             }
 
-            // Client only, because it reads the local player through Minecraft.getInstance. That
-            // player is null outside a world, and the entity.world read would then throw.
             @OnlyIn(Dist.CLIENT)
             public boolean func_77636_d(ItemStack itemstack) {
-                PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-                World world = entity.field_70170_p;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 // Glint is shown exactly when the procedure returns true for this stack.
-                if (!BrassDrillMakeItemGlowProcedure.executeProcedure(ImmutableMap.of("itemstack", itemstack)))
-                    return false;
-                return true;
+                return BrassDrillMakeItemGlowProcedure.executeProcedure(ImmutableMap.of("itemstack", itemstack));
             }
         }.setRegistryName("brass_drill"));
     }
