@@ -24,12 +24,9 @@ public class ToggleTrueorFalseProcedure extends CreateAddonModElements.ModElemen
 		// Flips the DrillActivated flag in the stack's tag; a missing key reads as false, so the
 		// first use turns it on.
 		if (itemstack.func_196082_o().func_74767_n("DrillActivated")) {
-			itemstack.func_196082_o().func_74757_a("DrillActivated", (false));
-		} else if (!itemstack.func_196082_o().func_74767_n("DrillActivated")) {
-			{
-				itemstack.func_196082_o().func_74757_a("DrillActivated", true);
-			}
+			itemstack.func_196082_o().func_74757_a("DrillActivated", false);
+		} else {
+			itemstack.func_196082_o().func_74757_a("DrillActivated", true);
 		}
-
 	}
 }
