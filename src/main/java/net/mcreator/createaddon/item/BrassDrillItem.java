@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreateAddonModElements.ModElement.Tag
 public class BrassDrillItem extends CreateAddonModElements.ModElement {
     @ObjectHolder("create_addon:brass_drill")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BrassDrillItem(CreateAddonModElements instance) {
         // The 19 passed to the element base is that element's sort key among the mod's elements.
