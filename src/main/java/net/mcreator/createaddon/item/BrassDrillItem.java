@@ -82,8 +82,8 @@ public class BrassDrillItem extends CreateAddonModElements.ModElement {
                 ItemStack itemstack = retval.func_188398_b();
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
-                	$_dependencies.put("itemstack", itemstack);
-                	ToggleTrueorFalseProcedure.executeProcedure($_dependencies);
+                    $_dependencies.put("itemstack", itemstack);
+                    ToggleTrueorFalseProcedure.executeProcedure($_dependencies);
                 }
                 return retval;
             }
@@ -96,9 +96,9 @@ public class BrassDrillItem extends CreateAddonModElements.ModElement {
                 if (selected) {
                     {
                         Map<String, Object> $_dependencies = new HashMap<>();
-                		$_dependencies.put("entity", entity);
-                		$_dependencies.put("itemstack", itemstack);
-                		ToolAttemptsProcedure.executeProcedure($_dependencies);
+                        $_dependencies.put("entity", entity);
+                        $_dependencies.put("itemstack", itemstack);
+                        ToolAttemptsProcedure.executeProcedure($_dependencies);
                     }
                 }
             }

@@ -95,9 +95,8 @@ public class GluedFanBrassChestpieceItem extends CreateAddonModElements.ModEleme
 			}
 
 			public float func_230304_f_() {
-			return 0;
-		}
-
+				return 0;
+			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -124,7 +123,7 @@ public class GluedFanBrassChestpieceItem extends CreateAddonModElements.ModEleme
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
 				list.add(new StringTextComponent(
-						"With the power of fans, you move faster in water, you jump higher, and you fall down slowly and safely.")); 
+						"With the power of fans, you move faster in water, you jump higher, and you fall down slowly and safely."));
 			}
 
 			// One texture path is used for every slot and layer type.
