@@ -110,7 +110,7 @@ public class GluedFanBrassChestpieceItem extends CreateAddonModElements.ModEleme
 				armorModel.field_78115_e = new Modelencasedjet().body;
 				armorModel.field_178724_i = new Modelencasedjet().leftarm;
 				armorModel.field_178723_h = new Modelencasedjet().rightarm;
-				// Sneaking pose, arm pose and child scaling are copied from the wearer and the
+				// Sneaking pose, riding pose and child scaling are copied from the wearer and the
 				// default model, so the armor follows the body animation.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = _default.field_217113_d;
@@ -150,7 +150,7 @@ public class GluedFanBrassChestpieceItem extends CreateAddonModElements.ModEleme
 	}
 
 	/**
-	 * Block model for the chestplate on a 64x64 texture. Only body, rightarm and leftarm are read
+	 * Model for the chestplate on a 64x64 texture. Only body, rightarm and leftarm are read
 	 * from outside. The other parts hang under body, so they render through it.
 	 */
 	public static class Modelencasedjet extends EntityModel<Entity> {
